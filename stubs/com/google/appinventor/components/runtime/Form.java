@@ -1,0 +1,166 @@
+// Stand-in for the App Inventor components runtime, written from Screen1's calls.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.LinearLayout;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A screen. On creation it lays out a vertical column, becomes the current form, builds its
+ * components with $define, then raises its Initialize event.
+ */
+public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching
+{
+  private static Form activeForm;
+
+  private LinearLayout layout;
+
+  /** Designer properties that only the build uses, such as AppName and VersionCode. */
+  public final Map<String, Object> buildProperties = new HashMap<>();
+
+  public static Form getActiveForm()
+  {
+    return activeForm;
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState)
+  {
+    super.onCreate(savedInstanceState);
+    layout = new LinearLayout(this);
+    layout.setOrientation(LinearLayout.VERTICAL);
+    setContentView(layout);
+    activeForm = this;
+    $define();
+    EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  public abstract void $define();
+
+  /** Raises BackPressed; without a handler for it, Back does what it usually does. */
+  @Override
+  public void onBackPressed()
+  {
+    if (!EventDispatcher.dispatchEvent(this, "BackPressed"))
+    {
+      super.onBackPressed();
+    }
+  }
+
+  /** Calls the component's public Initialize() if it has one. */
+  public void callInitialize(Object component) throws Throwable
+  {
+    try
+    {
+      component.getClass().getMethod("Initialize").invoke(component);
+    }
+    catch (NoSuchMethodException noInitialize)
+    {
+    }
+  }
+
+  public void PermissionDenied(Component component, String functionName, String permissionName)
+  {
+    EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate()
+  {
+    return this;
+  }
+
+  @Override
+  public Form $form()
+  {
+    return this;
+  }
+
+  @Override
+  public void $add(View view)
+  {
+    layout.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+  }
+
+  public void Title(String title)
+  {
+    setTitle(title);
+  }
+
+  /** 1 left, 2 right, 3 center. */
+  public void AlignHorizontal(int alignment)
+  {
+    layout.setGravity(new int[] { Gravity.LEFT, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL }[alignment]);
+  }
+
+  public void ScreenOrientation(String orientation)
+  {
+    setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        : "landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+  }
+
+  public void AboutScreen(String text)
+  {
+    buildProperties.put("AboutScreen", text);
+  }
+
+  public void AppId(String id)
+  {
+    buildProperties.put("AppId", id);
+  }
+
+  public void AppName(String name)
+  {
+    buildProperties.put("AppName", name);
+  }
+
+  public void Icon(String icon)
+  {
+    buildProperties.put("Icon", icon);
+  }
+
+  public void MinSdk(int sdk)
+  {
+    buildProperties.put("MinSdk", sdk);
+  }
+
+  public void PrimaryColor(int color)
+  {
+    buildProperties.put("PrimaryColor", color);
+  }
+
+  public void PrimaryColorDark(int color)
+  {
+    buildProperties.put("PrimaryColorDark", color);
+  }
+
+  public void ReceiveSharedText(String mode)
+  {
+    buildProperties.put("ReceiveSharedText", mode);
+  }
+
+  public void ShowOptionsMenu(boolean show)
+  {
+    buildProperties.put("ShowOptionsMenu", show);
+  }
+
+  public void SplashIcon(String icon)
+  {
+    buildProperties.put("SplashIcon", icon);
+  }
+
+  public void VersionCode(int code)
+  {
+    buildProperties.put("VersionCode", code);
+  }
+
+  public void VersionName(String name)
+  {
+    buildProperties.put("VersionName", name);
+  }
+}

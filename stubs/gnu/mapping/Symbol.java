@@ -1,0 +1,18 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Symbol, written from Screen1's calls.
+package gnu.mapping;
+
+public abstract class Symbol
+{
+  private final String name;
+
+  protected Symbol(String name)
+  {
+    this.name = name;
+  }
+
+  @Override
+  public String toString()
+  {
+    return name;
+  }
+}
