@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import java.util.HashMap;
@@ -92,10 +91,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setTitle(title);
   }
 
-  /** 1 left, 2 right, 3 center. */
   public void AlignHorizontal(int alignment)
   {
-    layout.setGravity(new int[] { Gravity.LEFT, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL }[alignment]);
+    layout.setGravity(HVArrangement.HORIZONTAL_GRAVITY[alignment]);
   }
 
   public void ScreenOrientation(String orientation)

@@ -10,6 +10,9 @@ import java.io.IOException;
 /** A row or column of components. */
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer
 {
+  /** The gravity of AlignHorizontal 1 left, 2 right and 3 center, for arrangements and forms. */
+  static final int[] HORIZONTAL_GRAVITY = { Gravity.LEFT, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL };
+
   protected final LinearLayout layout;
   private int horizontalGravity = Gravity.LEFT;
   private int verticalGravity = Gravity.TOP;
@@ -33,10 +36,9 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     layout.addView(child, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
-  /** 1 left, 2 right, 3 center. */
   public void AlignHorizontal(int alignment)
   {
-    horizontalGravity = new int[] { Gravity.LEFT, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL }[alignment];
+    horizontalGravity = HORIZONTAL_GRAVITY[alignment];
     layout.setGravity(horizontalGravity | verticalGravity);
   }
 
