@@ -53,21 +53,22 @@ public class DrawTest extends LaunchedScreen
   @Test
   public void everyNumberIsDrawnOnceThenTheDrawEnds()
   {
-    countBox.setText("3");
+    // Eight draws, so that numbers drawn at random without the uniqueness loop would repeat.
+    countBox.setText("8");
     List<String> drawn = new ArrayList<>();
-    for (int i = 0; i < 3; i++)
+    for (int i = 0; i < 8; i++)
     {
       ball.performClick();
       idle(2000);
       drawn.add(lblNumSort.getText().toString());
     }
     drawn.sort(null);
-    assertEquals(List.of("1", "2", "3"), drawn);
+    assertEquals(List.of("1", "2", "3", "4", "5", "6", "7", "8"), drawn);
     assertEquals("Sorteio Finalizado!", lblToque.getText().toString());
     assertFalse(ball.performClick());
 
     idle(2000);
-    assertEquals("sorteio dos n\u00fameros finalizado", spoken().get(3));
+    assertEquals("sorteio dos n\u00fameros finalizado", spoken().get(8));
     assertEquals("Feche o App e Abra Novamente Para Novo Sorteio!", ShadowToast.getTextOfLatestToast());
   }
 
