@@ -6,7 +6,9 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -21,6 +23,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   /** Designer properties that only the build uses, such as AppName and VersionCode. */
   public final Map<String, Object> buildProperties = new HashMap<>();
+
+  /** What the components do as the screen starts, stops and is destroyed, such as a clock's timer. */
+  final List<Runnable> onStart = new ArrayList<>();
+  final List<Runnable> onStop = new ArrayList<>();
+  final List<Runnable> onDestroy = new ArrayList<>();
 
   public static Form getActiveForm()
   {
@@ -40,6 +47,27 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public abstract void $define();
+
+  @Override
+  protected void onStart()
+  {
+    super.onStart();
+    onStart.forEach(Runnable::run);
+  }
+
+  @Override
+  protected void onStop()
+  {
+    super.onStop();
+    onStop.forEach(Runnable::run);
+  }
+
+  @Override
+  protected void onDestroy()
+  {
+    onDestroy.forEach(Runnable::run);
+    super.onDestroy();
+  }
 
   /** Raises BackPressed; without a handler for it, Back does what it usually does. */
   @Override

@@ -6,6 +6,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import java.io.IOException;
+import java.io.InputStream;
 
 /** A row or column of components. */
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer
@@ -64,6 +65,9 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   /** A background picture from the app's assets. */
   public void Image(String path) throws IOException
   {
-    layout.setBackground(new BitmapDrawable(form.getResources(), form.getAssets().open(path)));
+    try (InputStream picture = form.getAssets().open(path))
+    {
+      layout.setBackground(new BitmapDrawable(form.getResources(), picture));
+    }
   }
 }

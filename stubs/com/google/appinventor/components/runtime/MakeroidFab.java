@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import java.io.IOException;
+import java.io.InputStream;
 
 /** A round image button floating over the bottom right corner of the screen. */
 public class MakeroidFab implements Component
@@ -47,7 +48,10 @@ public class MakeroidFab implements Component
   /** A picture from the app's assets. */
   public void Icon(String path) throws IOException
   {
-    button.setImageDrawable(new BitmapDrawable(form.getResources(), form.getAssets().open(path)));
+    try (InputStream picture = form.getAssets().open(path))
+    {
+      button.setImageDrawable(new BitmapDrawable(form.getResources(), picture));
+    }
   }
 
   /** A named icon would replace the Icon picture; an empty name keeps the picture. */

@@ -10,6 +10,7 @@ public class TextToSpeech extends NonVisibleComponent
   {
     super(container);
     engine = new android.speech.tts.TextToSpeech(form, status -> { });
+    form.onDestroy.add(engine::shutdown);
   }
 
   public void Pitch(float pitch)

@@ -2,6 +2,7 @@ package io.zaldatec.v_system_devs.RoletaCorretor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +71,33 @@ public class DrawTest extends LaunchedScreen
 
     idle(2000);
     assertEquals("sorteio dos n\u00fameros finalizado", spoken().get(8));
+    assertEquals("Feche o App e Abra Novamente Para Novo Sorteio!", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void closingTheAppMidDrawStopsTheDrawAndReleasesTheSpeech()
+  {
+    countBox.setText("1");
+    ball.performClick();
+    screen.onBackPressed();
+    controller.pause().stop().destroy();
+    idle(4000);
+    assertEquals(List.of(), spoken());
+    assertNull(ShadowToast.getTextOfLatestToast());
+    assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
+  }
+
+  @Test
+  public void theClosingNoticeWaitsWhileTheAppIsInTheBackground()
+  {
+    countBox.setText("1");
+    ball.performClick();
+    idle(2000);
+    controller.pause().stop();
+    idle(3000);
+    assertNull(ShadowToast.getTextOfLatestToast());
+    controller.restart().resume();
+    idle(2000);
     assertEquals("Feche o App e Abra Novamente Para Novo Sorteio!", ShadowToast.getTextOfLatestToast());
   }
 

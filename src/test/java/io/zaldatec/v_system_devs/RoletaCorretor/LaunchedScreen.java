@@ -11,11 +11,13 @@ import java.time.Duration;
 import java.util.List;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** Launches Screen1 as Android would and reaches its views the way a user sees them. */
 public abstract class LaunchedScreen
 {
+  protected ActivityController<Screen1> controller;
   protected Screen1 screen;
   protected EditText countBox;
   protected TextView lblToque;
@@ -28,7 +30,8 @@ public abstract class LaunchedScreen
   @Before
   public void launch()
   {
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
     idle(0);
     ViewGroup content = screen.findViewById(android.R.id.content);
     ViewGroup column = (ViewGroup) content.getChildAt(0);
