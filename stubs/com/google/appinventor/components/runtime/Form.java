@@ -3,9 +3,12 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -76,6 +79,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
     if (!EventDispatcher.dispatchEvent(this, "BackPressed"))
     {
       super.onBackPressed();
+    }
+  }
+
+  /** A picture from the app's assets. */
+  BitmapDrawable picture(String path) throws IOException
+  {
+    try (InputStream picture = getAssets().open(path))
+    {
+      return new BitmapDrawable(getResources(), picture);
     }
   }
 

@@ -1,12 +1,10 @@
 // Stand-in for the App Inventor components runtime, written from Screen1's calls.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import java.io.IOException;
-import java.io.InputStream;
 
 /** A row or column of components. */
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer
@@ -65,9 +63,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   /** A background picture from the app's assets. */
   public void Image(String path) throws IOException
   {
-    try (InputStream picture = form.getAssets().open(path))
-    {
-      layout.setBackground(new BitmapDrawable(form.getResources(), picture));
-    }
+    layout.setBackground(form.picture(path));
   }
 }

@@ -1,14 +1,12 @@
 // Stand-in for the App Inventor components runtime, written from Screen1's calls.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import java.io.IOException;
-import java.io.InputStream;
 
 /** A round image button floating over the bottom right corner of the screen. */
 public class MakeroidFab implements Component
@@ -48,10 +46,7 @@ public class MakeroidFab implements Component
   /** A picture from the app's assets. */
   public void Icon(String path) throws IOException
   {
-    try (InputStream picture = form.getAssets().open(path))
-    {
-      button.setImageDrawable(new BitmapDrawable(form.getResources(), picture));
-    }
+    button.setImageDrawable(form.picture(path));
   }
 
   /** A named icon would replace the Icon picture; an empty name keeps the picture. */
