@@ -1758,9 +1758,7 @@ public class Screen1 extends Form implements Runnable {
   public final void run(CallContext $ctx) throws Throwable
   {
     Consumer $result = $ctx.consumer;
-    Runnable runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
-
-    runtimeModule.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment and the global-variable environment are kept separate; the latter is
     // named Screen1-global-vars.
@@ -1776,44 +1774,35 @@ public class Screen1 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeObject = require.find("com.google.youngandroid.runtime");
-
-    ((Runnable) runtimeObject).run();
-    boolean forRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl)
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object res$Qu = runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_CONT, lambda3());
-      Values.writeValues(res$Qu, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_CONT, lambda3()), $result);
     }
     else
     {
       addToGlobalVars(GLOBAL_CONT, deferredFn2);
     }
 
-    boolean forRepl2 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl2)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object res$Qu2 = runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_NUMEROS, lambda4());
-      Values.writeValues(res$Qu2, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_NUMEROS, lambda4()), $result);
     }
     else
     {
       addToGlobalVars(GLOBAL_NUMEROS, deferredFn3);
     }
 
-    boolean forRepl3 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl3)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object res$Qu3 = runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SORTEIO_NUM, lambda5());
-      Values.writeValues(res$Qu3, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SORTEIO_NUM, lambda5()), $result);
     }
     else
     {
       addToGlobalVars(GLOBAL_SORTEIO_NUM, deferredFn4);
     }
 
-    boolean forRepl4 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl4)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(this.form$Mnname$Mnsymbol, ABOUT_SCREEN, "kkkkkkkk", TEXT);
       runtime.setAndCoerceProperty$Ex(this.form$Mnname$Mnsymbol, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER);
@@ -1829,8 +1818,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(this.form$Mnname$Mnsymbol, SPLASH_ICON, "Splash.jpg", TEXT);
       runtime.setAndCoerceProperty$Ex(this.form$Mnname$Mnsymbol, TITLE, "Roleta do Corretor", TEXT);
       runtime.setAndCoerceProperty$Ex(this.form$Mnname$Mnsymbol, VERSION_CODE, VERSION_CODE_VALUE, NUMBER);
-      Object res$Qu4 = runtime.setAndCoerceProperty$Ex(this.form$Mnname$Mnsymbol, VERSION_NAME, "1.5.3", TEXT);
-      Values.writeValues(res$Qu4, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(this.form$Mnname$Mnsymbol, VERSION_NAME, "1.5.3", TEXT), $result);
     }
     else
     {
@@ -1839,8 +1827,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormDoAfterCreation(new Promise(deferredFn5));
     }
 
-    boolean forRepl5 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl5)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.addToCurrentFormEnvironment(SCREEN1_BACK_PRESSED, this.Screen1$BackPressed);
     }
@@ -1849,8 +1836,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(SCREEN1_BACK_PRESSED, this.Screen1$BackPressed);
     }
 
-    boolean forRepl6 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl6)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       // In the REPL the event is registered with the current form at once instead of being queued.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "BackPressed");
@@ -1860,8 +1846,7 @@ public class Screen1 extends Form implements Runnable {
       addToEvents(this.form$Mnname$Mnsymbol, BACK_PRESSED);
     }
 
-    boolean forRepl7 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl7)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.addToCurrentFormEnvironment(SCREEN1_INITIALIZE, this.Screen1$Initialize);
     }
@@ -1870,8 +1855,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(SCREEN1_INITIALIZE, this.Screen1$Initialize);
     }
 
-    boolean forRepl8 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl8)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
     }
@@ -1884,11 +1868,9 @@ public class Screen1 extends Form implements Runnable {
     // whose name matches the symbol.
     this.txbNumCor = null;
 
-    boolean forRepl9 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl9)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object res$Qu5 = runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, TEXTBOX_TYPE, TXB_NUM_COR, deferredFn6);
-      Values.writeValues(res$Qu5, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, TEXTBOX_TYPE, TXB_NUM_COR, deferredFn6), $result);
     }
     else
     {
@@ -1897,11 +1879,9 @@ public class Screen1 extends Form implements Runnable {
 
     this.Horizontal_Arrangement1 = null;
 
-    boolean forRepl10 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl10)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object res$Qu6 = runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1, Boolean.FALSE);
-      Values.writeValues(res$Qu6, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), $result);
     }
     else
     {
@@ -1910,13 +1890,11 @@ public class Screen1 extends Form implements Runnable {
 
     this.lblToque = null;
 
-    boolean forRepl11 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl11)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       // Its container is Horizontal_Arrangement1, so that arrangement must be registered before
       // this label.
-      Object res$Qu7 = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL_TYPE, LBL_TOQUE, deferredFn8);
-      Values.writeValues(res$Qu7, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL_TYPE, LBL_TOQUE, deferredFn8), $result);
     }
     else
     {
@@ -1925,11 +1903,9 @@ public class Screen1 extends Form implements Runnable {
 
     this.Space4 = null;
 
-    boolean forRepl12 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl12)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object res$Qu8 = runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, SPACEVIEW_TYPE, SPACE4, deferredFn10);
-      Values.writeValues(res$Qu8, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, SPACEVIEW_TYPE, SPACE4, deferredFn10), $result);
     }
     else
     {
@@ -1938,20 +1914,16 @@ public class Screen1 extends Form implements Runnable {
 
     this.va_Num_sort = null;
 
-    boolean forRepl13 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-
-    if (forRepl13)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object res$Qu9 = runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, VERTICAL_ARRANGEMENT_TYPE, VA_NUM_SORT, deferredFn12);
-      Values.writeValues(res$Qu9, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, VERTICAL_ARRANGEMENT_TYPE, VA_NUM_SORT, deferredFn12), $result);
     }
     else
     {
       addToComponents(this.form$Mnname$Mnsymbol, VERTICAL_ARRANGEMENT_TYPE2, VA_NUM_SORT, deferredFn13);
     }
 
-    boolean forRepl14 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl14)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.addToCurrentFormEnvironment(VA_NUM_SORT_CLICK, this.va_Num_sort$Click);
     }
@@ -1960,8 +1932,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(VA_NUM_SORT_CLICK, this.va_Num_sort$Click);
     }
 
-    boolean forRepl15 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl15)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "va_Num_sort", "Click");
     }
@@ -1972,12 +1943,10 @@ public class Screen1 extends Form implements Runnable {
 
     this.lblNumSort = null;
 
-    boolean forRepl16 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl16)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       // Its container is va_Num_sort, which must be registered before this label.
-      Object res$Qu10 = runtime.addComponentWithinRepl(VA_NUM_SORT, LABEL_TYPE3, LBL_NUM_SORT, deferredFn14);
-      Values.writeValues(res$Qu10, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VA_NUM_SORT, LABEL_TYPE3, LBL_NUM_SORT, deferredFn14), $result);
     }
     else
     {
@@ -1986,11 +1955,9 @@ public class Screen1 extends Form implements Runnable {
 
     this.Space5 = null;
 
-    boolean forRepl17 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl17)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object res$Qu11 = runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, SPACEVIEW_TYPE3, SPACE5, deferredFn16);
-      Values.writeValues(res$Qu11, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, SPACEVIEW_TYPE3, SPACE5, deferredFn16), $result);
     }
     else
     {
@@ -1999,11 +1966,9 @@ public class Screen1 extends Form implements Runnable {
 
     this.BannerAdmob = null;
 
-    boolean forRepl18 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl18)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object res$Qu12 = runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, HORIZONTAL_ARRANGEMENT_TYPE3, BANNER_ADMOB, deferredFn18);
-      Values.writeValues(res$Qu12, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, HORIZONTAL_ARRANGEMENT_TYPE3, BANNER_ADMOB, deferredFn18), $result);
     }
     else
     {
@@ -2012,11 +1977,9 @@ public class Screen1 extends Form implements Runnable {
 
     this.TextToSpeech1 = null;
 
-    boolean forRepl19 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl19)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object res$Qu13 = runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, TEXT_TO_SPEECH_TYPE, TEXT_TO_SPEECH1, deferredFn20);
-      Values.writeValues(res$Qu13, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, TEXT_TO_SPEECH_TYPE, TEXT_TO_SPEECH1, deferredFn20), $result);
     }
     else
     {
@@ -2025,19 +1988,16 @@ public class Screen1 extends Form implements Runnable {
 
     this.ClockSorteio = null;
 
-    boolean forRepl20 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl20)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object res$Qu14 = runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, CLOCK_TYPE, CLOCK_SORTEIO, deferredFn22);
-      Values.writeValues(res$Qu14, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, CLOCK_TYPE, CLOCK_SORTEIO, deferredFn22), $result);
     }
     else
     {
       addToComponents(this.form$Mnname$Mnsymbol, CLOCK_TYPE2, CLOCK_SORTEIO, deferredFn23);
     }
 
-    boolean forRepl21 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl21)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.addToCurrentFormEnvironment(CLOCK_SORTEIO_TIMER, this.ClockSorteio$Timer);
     }
@@ -2046,8 +2006,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(CLOCK_SORTEIO_TIMER, this.ClockSorteio$Timer);
     }
 
-    boolean forRepl22 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl22)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ClockSorteio", "Timer");
     }
@@ -2058,19 +2017,16 @@ public class Screen1 extends Form implements Runnable {
 
     this.ClockVozFinal = null;
 
-    boolean forRepl23 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl23)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object res$Qu15 = runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, CLOCK_TYPE3, CLOCK_VOZ_FINAL, deferredFn25);
-      Values.writeValues(res$Qu15, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, CLOCK_TYPE3, CLOCK_VOZ_FINAL, deferredFn25), $result);
     }
     else
     {
       addToComponents(this.form$Mnname$Mnsymbol, CLOCK_TYPE4, CLOCK_VOZ_FINAL, deferredFn26);
     }
 
-    boolean forRepl24 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl24)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.addToCurrentFormEnvironment(CLOCK_VOZ_FINAL_TIMER, this.ClockVozFinal$Timer);
     }
@@ -2079,8 +2035,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(CLOCK_VOZ_FINAL_TIMER, this.ClockVozFinal$Timer);
     }
 
-    boolean forRepl25 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl25)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ClockVozFinal", "Timer");
     }
@@ -2091,19 +2046,16 @@ public class Screen1 extends Form implements Runnable {
 
     this.ClockMiliSeg = null;
 
-    boolean forRepl26 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl26)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object res$Qu16 = runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, CLOCK_TYPE5, CLOCK_MILISEG, deferredFn27);
-      Values.writeValues(res$Qu16, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, CLOCK_TYPE5, CLOCK_MILISEG, deferredFn27), $result);
     }
     else
     {
       addToComponents(this.form$Mnname$Mnsymbol, CLOCK_TYPE6, CLOCK_MILISEG, deferredFn28);
     }
 
-    boolean forRepl27 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl27)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.addToCurrentFormEnvironment(CLOCK_MILISEG_TIMER, this.ClockMiliSeg$Timer);
     }
@@ -2112,9 +2064,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(CLOCK_MILISEG_TIMER, this.ClockMiliSeg$Timer);
     }
 
-    boolean forRepl28 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-
-    if (forRepl28)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ClockMiliSeg", "Timer");
     }
@@ -2125,11 +2075,9 @@ public class Screen1 extends Form implements Runnable {
 
     this.Notifier1 = null;
 
-    boolean forRepl29 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl29)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object res$Qu17 = runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, NOTIFIER_TYPE, NOTIFIER1, Boolean.FALSE);
-      Values.writeValues(res$Qu17, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, NOTIFIER_TYPE, NOTIFIER1, Boolean.FALSE), $result);
     }
     else
     {
@@ -2138,19 +2086,16 @@ public class Screen1 extends Form implements Runnable {
 
     this.fb_share = null;
 
-    boolean forRepl30 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl30)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object res$Qu18 = runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, MAKEROID_FAB_TYPE, FB_SHARE, deferredFn29);
-      Values.writeValues(res$Qu18, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, MAKEROID_FAB_TYPE, FB_SHARE, deferredFn29), $result);
     }
     else
     {
       addToComponents(this.form$Mnname$Mnsymbol, MAKEROID_FAB_TYPE2, FB_SHARE, deferredFn30);
     }
 
-    boolean forRepl31 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl31)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.addToCurrentFormEnvironment(FB_SHARE_CLICK, this.fb_share$Click);
     }
@@ -2159,8 +2104,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(FB_SHARE_CLICK, this.fb_share$Click);
     }
 
-    boolean forRepl32 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl32)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "fb_share", "Click");
     }
@@ -2171,19 +2115,16 @@ public class Screen1 extends Form implements Runnable {
 
     this.fb_sobre = null;
 
-    boolean forRepl33 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl33)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object res$Qu19 = runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, MAKEROID_FAB_TYPE3, FB_SOBRE, deferredFn31);
-      Values.writeValues(res$Qu19, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, MAKEROID_FAB_TYPE3, FB_SOBRE, deferredFn31), $result);
     }
     else
     {
       addToComponents(this.form$Mnname$Mnsymbol, MAKEROID_FAB_TYPE4, FB_SOBRE, deferredFn32);
     }
 
-    boolean forRepl34 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl34)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.addToCurrentFormEnvironment(FB_SOBRE_CLICK, this.fb_sobre$Click);
     }
@@ -2192,8 +2133,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(FB_SOBRE_CLICK, this.fb_sobre$Click);
     }
 
-    boolean forRepl35 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl35)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "fb_sobre", "Click");
     }
@@ -2204,11 +2144,9 @@ public class Screen1 extends Form implements Runnable {
 
     this.Share = null;
 
-    boolean forRepl36 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl36)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object res$Qu20 = runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, SHARING_TYPE, SHARE, deferredFn33);
-      Values.writeValues(res$Qu20, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, SHARING_TYPE, SHARE, deferredFn33), $result);
     }
     else
     {
@@ -2216,19 +2154,16 @@ public class Screen1 extends Form implements Runnable {
     }
     this.AdMob_Banner1 = null;
 
-    boolean forRepl37 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl37)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object res$Qu21 = runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, ADMOB_BANNER_TYPE, ADMOB_BANNER1, deferredFn35);
-      Values.writeValues(res$Qu21, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, ADMOB_BANNER_TYPE, ADMOB_BANNER1, deferredFn35), $result);
     }
     else
     {
       addToComponents(this.form$Mnname$Mnsymbol, ADMOB_BANNER_TYPE2, ADMOB_BANNER1, deferredFn36);
     }
 
-    boolean forRepl38 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl38)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
     }
@@ -2237,8 +2172,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
     }
 
-    boolean forRepl39 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl39)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
     }
@@ -2249,11 +2183,9 @@ public class Screen1 extends Form implements Runnable {
 
     this.AdmobSdkLite1 = null;
 
-    boolean forRepl40 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (forRepl40)
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object res$Qu22 = runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, ADMOB_SDK_LITE_TYPE, ADMOB_SDK_LITE1, deferredFn37);
-      Values.writeValues(res$Qu22, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol, ADMOB_SDK_LITE_TYPE, ADMOB_SDK_LITE1, deferredFn37), $result);
     }
     else
     {
