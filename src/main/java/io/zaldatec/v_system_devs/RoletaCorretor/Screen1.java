@@ -1359,13 +1359,9 @@ public class Screen1 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol symbol, Object object)
   {
     Environment localFormEnv = this.form$Mnenvironment;
-    // The expression parses as 1 & ((null ? 1 : 0) + 1). A null env gives 1 & 2 = 0 and a present
-    // env gives 1 & 1 = 1, so envPresent is 1 only when form$Mnenvironment is set.
-    int envPresent = 1 & (localFormEnv == null ? 1 : 0) + 1;
-
     Object result;
 
-    if (envPresent == 0 ? false : localFormEnv.isBound(symbol))
+    if (localFormEnv != null && localFormEnv.isBound(symbol))
     {
       result = this.form$Mnenvironment.get(symbol);
     }
@@ -1482,12 +1478,10 @@ public class Screen1 extends Form implements Runnable {
         {
           permissionException.printStackTrace();
 
-          boolean thisForm = (this == $component);
-
-          // The ternary acts as a logical and. Only a PermissionNeeded event raised on the form
+          // Only a PermissionNeeded event raised on the form
           // itself goes to the error alert. Every other permission failure is passed to
           // PermissionDenied with the name of the needed permission.
-          if ((thisForm ? IsEqual.apply($eventName, "PermissionNeeded") : thisForm))
+          if (this == $component && IsEqual.apply($eventName, "PermissionNeeded"))
           {
             processException(permissionException);
           }
@@ -1526,16 +1520,7 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component $component, String $eventName, boolean $notAlreadyHandled, Object[] args)
   {
-    Object[] stringAppendArgs = new Object[4];
-
-    stringAppendArgs[0] = "any$";
-
-    String componentType = getSimpleName($component);
-    stringAppendArgs[1] = componentType;
-    stringAppendArgs[2] = "$";
-    stringAppendArgs[3] = $eventName;
-
-    SimpleSymbol eventHandlerSymbol = misc.string$To$Symbol(strings.stringAppend(stringAppendArgs));
+    SimpleSymbol eventHandlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName($component), "$", $eventName));
 
     Object handler = lookupInFormEnvironment(eventHandlerSymbol);
 
@@ -1551,9 +1536,7 @@ public class Screen1 extends Form implements Runnable {
       {
         permissionException.printStackTrace();
 
-        boolean thisForm = (this == $component);
-
-        if ((thisForm ? IsEqual.apply($eventName, "PermissionNeeded") : thisForm))
+        if (this == $component && IsEqual.apply($eventName, "PermissionNeeded"))
         {
           processException(permissionException);
         }
@@ -1582,11 +1565,7 @@ public class Screen1 extends Form implements Runnable {
   {
     String fullName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
 
-    SimpleSymbol fullNameSymbol = misc.string$To$Symbol(fullName);
-
-    Object handler = lookupInFormEnvironment(fullNameSymbol);
-
-    return handler;
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullName));
   }
 
   /**
@@ -1651,7 +1630,6 @@ public class Screen1 extends Form implements Runnable {
           // Entries have the form (container type name thunk) as stored by addToComponents. cadr
           // is the class name string and caddr is the component symbol.
           Object formComponentName = lists.caddr.apply1(compRegistration);
-          lists.cadddr.apply1(compRegistration);
           Object componentType = lists.cadr.apply1(compRegistration);
 
           Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(compRegistration));
@@ -1692,7 +1670,6 @@ public class Screen1 extends Form implements Runnable {
         {
           Object propertiesEntry = ((Pair) properties).getCar();
 
-          lists.caddr.apply1(propertiesEntry);
           Object propertiesThunk = lists.cadddr.apply1(propertiesEntry);
 
           // Entries registered with Boolean.FALSE, such as Horizontal_Arrangement1 and Notifier1,
@@ -1708,7 +1685,6 @@ public class Screen1 extends Form implements Runnable {
           Object initEntry = ((Pair) initializer).getCar();
 
           Object initComponentName = lists.caddr.apply1(initEntry);
-          lists.cadddr.apply1(initEntry);
 
           // Initialize runs only after every component has received its properties, and it runs in
           // declaration order.
