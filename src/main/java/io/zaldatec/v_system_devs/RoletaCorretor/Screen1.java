@@ -198,7 +198,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum MARGIN_BOTTOM_VALUE;
   static final SimpleSymbol MARGIN_BOTTOM;
   static final SimpleSymbol ICON_NAME;
-  static final IntNum FB_BACKGROUND_COLOR;
+  static final IntNum FB_SHARE_BG_COLOR;
   static final SimpleSymbol FB_SHARE;
   static final FString MAKEROID_FAB_TYPE;
   static final FString NOTIFIER_TYPE2;
@@ -445,7 +445,7 @@ public class Screen1 extends Form implements Runnable {
       ICON_NAME = (SimpleSymbol) new SimpleSymbol("IconName").readResolve();
       int[] fbShareColorWords = new int[2];
       fbShareColorWords[0] = -11751600;
-      FB_BACKGROUND_COLOR = IntNum.make(fbShareColorWords);
+      FB_SHARE_BG_COLOR = IntNum.make(fbShareColorWords);
       FB_SHARE = (SimpleSymbol) new SimpleSymbol("fb_share").readResolve();
       MAKEROID_FAB_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidFab");
       NOTIFIER_TYPE2 = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -1233,7 +1233,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda30() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(FB_SHARE, BACKGROUND_COLOR, FB_BACKGROUND_COLOR, NUMBER);
+    runtime.setAndCoerceProperty$Ex(FB_SHARE, BACKGROUND_COLOR, FB_SHARE_BG_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(FB_SHARE, ICON, "share.png", TEXT);
     runtime.setAndCoerceProperty$Ex(FB_SHARE, ICON_NAME, "", TEXT);
     return runtime.setAndCoerceProperty$Ex(FB_SHARE, MARGIN_BOTTOM, MARGIN_BOTTOM_VALUE, NUMBER);
@@ -1241,7 +1241,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda31() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(FB_SHARE, BACKGROUND_COLOR, FB_BACKGROUND_COLOR, NUMBER);
+    runtime.setAndCoerceProperty$Ex(FB_SHARE, BACKGROUND_COLOR, FB_SHARE_BG_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(FB_SHARE, ICON, "share.png", TEXT);
     runtime.setAndCoerceProperty$Ex(FB_SHARE, ICON_NAME, "", TEXT);
     return runtime.setAndCoerceProperty$Ex(FB_SHARE, MARGIN_BOTTOM, MARGIN_BOTTOM_VALUE, NUMBER);
@@ -1352,11 +1352,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns object when the environment is missing or the symbol is unbound. The one-argument
+   * Returns defaultValue when the environment is missing or the symbol is unbound. The one-argument
    * overload passes Boolean.FALSE, and its callers test against FALSE, so a symbol bound to FALSE
    * reads as absent.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object object)
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
   {
     Environment localFormEnv = this.form$Mnenvironment;
     Object result;
@@ -1367,7 +1367,7 @@ public class Screen1 extends Form implements Runnable {
     }
     else
     {
-      result = object;
+      result = defaultValue;
     }
 
     return result;
@@ -1403,13 +1403,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Despite the parameter names, call sites pass the container symbol, the class name string, the
+   * Call sites pass the container symbol, the class name string, the
    * component symbol, and a property thunk or FALSE. $define reads the entries back in that
    * layout.
    */
-  public void addToComponents(Object container, Object componentName, Object propertiesObject, Object componentObject)
+  public void addToComponents(Object container, Object componentType, Object componentName, Object propertiesThunk)
   {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentName, propertiesObject, componentObject), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, propertiesThunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object value)
@@ -1657,12 +1657,12 @@ public class Screen1 extends Form implements Runnable {
           addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(varValue));
         }
 
-        for (Object finalizer = lists.reverse(this.form$Mndo$Mnafter$Mncreation); finalizer != LList.Empty; finalizer = ((Pair) finalizer)
+        for (Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation); afterCreation != LList.Empty; afterCreation = ((Pair) afterCreation)
             .getCdr())
         {
           // Forces each queued promise in queue order. run() queues only the form-property
           // promise.
-          misc.force(((Pair) finalizer).getCar());
+          misc.force(((Pair) afterCreation).getCar());
         }
 
         // Apply the design-time properties of each component
