@@ -17,7 +17,7 @@ public class Clock extends NonVisibleComponent
   private boolean stopped;
 
   /** Whether Timer also fires while the app is in the background. */
-  public boolean alwaysFires = true;
+  private boolean alwaysFires = true;
 
   public Clock(ComponentContainer container)
   {
